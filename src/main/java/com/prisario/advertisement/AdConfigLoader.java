@@ -2,6 +2,7 @@ package com.prisario.advertisement;
 
 import android.content.Context;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 public class AdConfigLoader {
@@ -14,8 +15,8 @@ public class AdConfigLoader {
         Properties advProperties = new Properties();
         String rectAdId, bannerAdId, interstitialId;
         String[] adIds = new String[3];
-        try {
-            advProperties.load(ctx.getAssets().open("AdvertisementConfigure.properties"));
+        try (InputStream in = ctx.getAssets().open("AdvertisementConfigure.properties")) {
+            advProperties.load(in);
             // Absent keys fall back to placeholder ids, not empty strings.
             rectAdId = advProperties.getProperty("adv_rect_id", "YOUR_ADMOB_BANNER_UNIT_ID");
             bannerAdId = advProperties.getProperty("adv_banner_id", "YOUR_ADMOB_BANNER_UNIT_ID");
